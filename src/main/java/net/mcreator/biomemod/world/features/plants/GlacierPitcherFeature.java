@@ -1,0 +1,73 @@
+package net.mcreator.biomemod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.biomemod.init.BordersOfTheUnknownModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places glacier pitcher patches, but only in the dimensions listed in generate_dimensions.
+ */
+public class GlacierPitcherFeature
+		extends
+		RandomPatchFeature {
+	public static GlacierPitcherFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The three static fields stay null until this runs. Each call builds a new instance and
+	 * overwrites all three, so it should run only once, at feature registration.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GlacierPitcherFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("borders_of_the_unknown:glacier_pitcher", FEATURE,
+				FeatureUtils
+						.m_206480_(Feature.f_65741_,
+								new SimpleBlockConfiguration(BlockStateProvider
+										.m_191382_((Block) BordersOfTheUnknownModBlocks.GLACIER_PITCHER.get())),
+								List.of(), 6));
+		// Modifiers apply in list order. Count yields 7 positions per chunk, and the rarity filter
+		// keeps each with a 1 in 32 chance, so about 7/32 ≈ 0.22 patches per chunk reach the biome
+		// filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("borders_of_the_unknown:glacier_pitcher", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(7), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public GlacierPitcherFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Rejecting before super places no blocks outside the listed dimensions; false reports
+		// that nothing was placed.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
