@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(null));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_152550_ = new Block(Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50440_ = new Block(Properties.m_60939_(null));
+	public static final Block f_50746_ = new Block(Properties.m_60939_(Material.f_76300_));
+}
