@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	/** Blocks, then items, then the others, as Forge fires them. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
 			ForgeRegistries.FEATURES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.BIOMES);
 	private static final List<String> VANILLA_BIOMES = List.of("minecraft:plains", "minecraft:snowy_plains");
 
