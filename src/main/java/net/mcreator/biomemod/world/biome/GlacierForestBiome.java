@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,9 +59,9 @@ public class GlacierForestBiome {
 				FeatureUtils.m_206488_("borders_of_the_unknown:tree_glacier_forest", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
 								BlockStateProvider
-										.m_191384_(((Block) BordersOfTheUnknownModBlocks.GLACIER_LOG.get()).m_49966_()),
+										.m_191384_(BordersOfTheUnknownModBlocks.GLACIER_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(8, 2, 0), BlockStateProvider
-										.m_191384_(((Block) BordersOfTheUnknownModBlocks.GLACIER_LEAVES.get()).m_49966_()),
+										.m_191384_(BordersOfTheUnknownModBlocks.GLACIER_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

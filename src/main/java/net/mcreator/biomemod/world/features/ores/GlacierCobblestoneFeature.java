@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class GlacierCobblestoneFeature extends OreFeature {
 		// base block state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("borders_of_the_unknown:glacier_cobblestone", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BordersOfTheUnknownModBlocks.GLACIER_COBBLESTONE.get()).m_49966_())),
+						BordersOfTheUnknownModBlocks.GLACIER_COBBLESTONE.get().m_49966_())),
 				45));
 		// 64 attempts per chunk, spread across the chunk at absolute heights 0 to 100, and only in
 		// biomes that list this placed feature.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,9 +42,9 @@ public class TheClotOfExperienceFeature extends OreFeature {
 		// small, up to 6 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("borders_of_the_unknown:the_clot_of_experience", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) BordersOfTheUnknownModBlocks.THE_CLOT_OF_EXPERIENCE.get()).m_49966_()),
+						BordersOfTheUnknownModBlocks.THE_CLOT_OF_EXPERIENCE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) BordersOfTheUnknownModBlocks.THE_CLOT_OF_EXPERIENCE.get()).m_49966_())),
+								BordersOfTheUnknownModBlocks.THE_CLOT_OF_EXPERIENCE.get().m_49966_())),
 				6));
 		// Only 1 attempt per chunk, at absolute heights -60 to 70, and only in biomes that list
 		// this placed feature.

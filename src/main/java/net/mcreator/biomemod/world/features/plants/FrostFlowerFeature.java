@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,7 +43,7 @@ public class FrostFlowerFeature
 				FeatureUtils
 						.m_206480_(Feature.f_65741_,
 								new SimpleBlockConfiguration(BlockStateProvider
-										.m_191382_((Block) BordersOfTheUnknownModBlocks.FROST_FLOWER.get())),
+										.m_191382_(BordersOfTheUnknownModBlocks.FROST_FLOWER.get())),
 								List.of(), 9));
 		// Modifiers apply in list order. Count yields 6 positions per chunk, and the rarity filter
 		// keeps each with a 1 in 32 chance, so about 6/32 ≈ 0.19 patches per chunk reach the biome
