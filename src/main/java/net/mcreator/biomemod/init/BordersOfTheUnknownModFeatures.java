@@ -60,7 +60,7 @@ public class BordersOfTheUnknownModFeatures {
 	 * type. Editing the string breaks every configured feature that refers to it, while the field
 	 * can be renamed safely.
 	 */
-	public static final RegistryObject<Feature<?>> G_1N1_GLACIERAPPLETREE = REGISTRY.register("g_1n1_glacierappletree", G11GlacierappletreeFeature::feature);
+	public static final RegistryObject<Feature<?>> G_11_GLACIERAPPLETREE = REGISTRY.register("g_1n1_glacierappletree", G11GlacierappletreeFeature::feature);
 	public static final RegistryObject<Feature<?>> G_12_GLACIERAPPLETREE = REGISTRY.register("g_12_glacierappletree", G12GlacierappletreeFeature::feature);
 	public static final RegistryObject<Feature<?>> G_13_GLACIERAPPLETREE = REGISTRY.register("g_13_glacierappletree", G13GlacierappletreeFeature::feature);
 	public static final RegistryObject<Feature<?>> G_1_GLACIERTREE = REGISTRY.register("g_1_glaciertree", G1GlaciertreeFeature::feature);
